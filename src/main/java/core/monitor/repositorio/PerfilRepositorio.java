@@ -1,0 +1,8 @@
+package core.monitor.repositorio;
+
+public class PerfilRepositorio {
+
+	
+	public PerfilRepositorio() {
+	}
+}
