@@ -1,0 +1,5 @@
+package core.monitor.repositorio;
+
+public interface Ilooca {
+	String getIp();
+}
